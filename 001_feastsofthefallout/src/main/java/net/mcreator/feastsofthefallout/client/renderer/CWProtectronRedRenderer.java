@@ -1,0 +1,18 @@
+package net.mcreator.feastsofthefallout.client.renderer;
+
+import net.mcreator.feastsofthefallout.client.model.Modelcw_protectron;
+import net.mcreator.feastsofthefallout.entity.CWProtectronRedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CWProtectronRedRenderer extends MobRenderer<CWProtectronRedEntity, Modelcw_protectron<CWProtectronRedEntity>> {
+	public CWProtectronRedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcw_protectron<CWProtectronRedEntity>(context.m_174023_(Modelcw_protectron.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CWProtectronRedEntity entity) {
+		return new ResourceLocation("feasts_of_the_fallout:textures/entities/texture_cw_protectron_red.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.feastsofthefallout.client.renderer;
+
+import net.mcreator.feastsofthefallout.client.model.Modelgecko_hatchling;
+import net.mcreator.feastsofthefallout.entity.GeckoHatchlingFireEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GeckoHatchlingFireRenderer extends MobRenderer<GeckoHatchlingFireEntity, Modelgecko_hatchling<GeckoHatchlingFireEntity>> {
+	public GeckoHatchlingFireRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgecko_hatchling<GeckoHatchlingFireEntity>(context.m_174023_(Modelgecko_hatchling.LAYER_LOCATION)), 0.1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GeckoHatchlingFireEntity entity) {
+		return new ResourceLocation("feasts_of_the_fallout:textures/entities/texture_gecko_hatchling_fire.png");
+	}
+}

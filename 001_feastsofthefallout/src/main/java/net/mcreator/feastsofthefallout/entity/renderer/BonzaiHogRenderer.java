@@ -1,0 +1,131 @@
+package net.mcreator.feastsofthefallout.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.feastsofthefallout.entity.BonzaiHogEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BonzaiHogRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BonzaiHogEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelbonzai_hog(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("feasts_of_the_fallout:textures/texture_craterhog.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelbonzai_hog extends EntityModel<Entity> {
+		private final ModelRenderer bonzai_hog;
+		private final ModelRenderer torso;
+		private final ModelRenderer Head;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer left_leg2;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer right_leg2;
+
+		public Modelbonzai_hog() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			bonzai_hog = new ModelRenderer(this);
+			bonzai_hog.func_78793_a(0.0F, 24.0F, 2.0F);
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			bonzai_hog.func_78792_a(torso);
+			torso.func_78784_a(0, 0).func_228303_a_(-8.0F, -20.0F, -10.0F, 16.0F, 14.0F, 20.0F, 0.0F, false);
+			torso.func_78784_a(0, 60).func_228303_a_(-6.0F, -19.0F, 10.0F, 12.0F, 16.0F, 2.0F, 0.0F, false);
+			torso.func_78784_a(0, 60).func_228303_a_(-6.0F, -19.0F, -12.0F, 12.0F, 16.0F, 2.0F, 0.0F, false);
+			torso.func_78784_a(0, 34).func_228303_a_(-5.0F, -6.0F, -10.0F, 10.0F, 4.0F, 20.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -12.0F, -12.0F);
+			torso.func_78792_a(Head);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 12.0F, 13.0F);
+			Head.func_78792_a(bone);
+			bone.func_78784_a(43, 34).func_228303_a_(-4.0F, -11.0F, -20.0F, 8.0F, 6.0F, 8.0F, 0.0F, false);
+			bone.func_78784_a(0, 44).func_228303_a_(-3.0F, -11.0F, -21.0F, 6.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -5.0F, -20.0F);
+			bone.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.1309F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(62, 57).func_228303_a_(-3.0F, -14.0F, 0.0F, 6.0F, 14.0F, 8.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.0F, -13.5F, -16.0F);
+			bone.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2618F, 0.5236F, 0.0F);
+			cube_r2.func_78784_a(12, 0).func_228303_a_(-3.0F, -1.5F, 0.0F, 3.0F, 3.0F, 0.0F, 0.0F, true);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(3.0F, -13.5F, -16.0F);
+			bone.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.2618F, -0.5236F, 0.0F);
+			cube_r3.func_78784_a(12, 0).func_228303_a_(0.0F, -1.5F, 0.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, -11.0F, -18.0F);
+			bone.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.3491F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(67, 28).func_228303_a_(-4.0F, -2.0F, -2.0F, 8.0F, 2.0F, 6.0F, 0.0F, false);
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(5.0F, -6.0F, -9.0F);
+			bonzai_hog.func_78792_a(left_leg);
+			left_leg.func_78784_a(0, 34).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			left_leg2 = new ModelRenderer(this);
+			left_leg2.func_78793_a(5.0F, -6.0F, 9.0F);
+			bonzai_hog.func_78792_a(left_leg2);
+			left_leg2.func_78784_a(0, 34).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-5.0F, -6.0F, -9.0F);
+			bonzai_hog.func_78792_a(right_leg);
+			right_leg.func_78784_a(0, 34).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, true);
+			right_leg2 = new ModelRenderer(this);
+			right_leg2.func_78793_a(-5.0F, -6.0F, 9.0F);
+			bonzai_hog.func_78792_a(right_leg2);
+			right_leg2.func_78784_a(0, 34).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bonzai_hog.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Head yaw and pitch arrive in degrees
+			Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			Head.field_78795_f = f4 / (180f / (float) Math.PI);
+
+			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.feastsofthefallout.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.feastsofthefallout.entity.GiantAphidNymphEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GiantAphidNymphRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GiantAphidNymphEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new GiantAphidNymphRenderer.Modelgiant_aphid_nymph(), 0.1f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("feasts_of_the_fallout:textures/texture_giant_aphid_nymph.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelgiant_aphid_nymph extends EntityModel<Entity> {
+		private final ModelRenderer giant_aphid_nymph;
+		private final ModelRenderer torso;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+
+		public Modelgiant_aphid_nymph() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			giant_aphid_nymph = new ModelRenderer(this);
+			giant_aphid_nymph.func_78793_a(-1.0F, 28.0F, 0.0F);
+
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, -5.0F, 3.0F);
+			giant_aphid_nymph.func_78792_a(torso);
+			torso.func_78784_a(7, 8).func_228303_a_(-0.5F, -3.0F, -7.0F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(1.0F, -3.0F, -7.0F);
+			torso.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -1.0472F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 15).func_228303_a_(-2.5F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, -1.0F, -4.0F);
+			torso.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.7854F);
+			cube_r2.func_78784_a(11, 0).func_228303_a_(-3.0F, 0.0F, -2.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(2.0F, -1.0F, -4.0F);
+			torso.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 0.7854F);
+			cube_r3.func_78784_a(11, 0).func_228303_a_(0.0F, 0.0F, -2.0F, 3.0F, 0.0F, 5.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(1.0F, 0.0F, -3.0F);
+			torso.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.1745F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, 0.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			giant_aphid_nymph.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.feastsofthefallout.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FeastsOfTheFalloutModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "feasts_of_the_fallout");
+	public static final RegistryObject<SoundEvent> THE_FIRST_SOUND_IN_THE_MOD = REGISTRY.register("the_first_sound_in_the_mod", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "the_first_sound_in_the_mod")));
+	public static final RegistryObject<SoundEvent> SOUND_CW_PROTECTRON_AMBIENT = REGISTRY.register("sound_cw_protectron_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_cw_protectron_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_CW_PROTECTRON_DEATH = REGISTRY.register("sound_cw_protectron_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_cw_protectron_death")));
+	public static final RegistryObject<SoundEvent> SOUND_CW_PROTECTRON_GIFT = REGISTRY.register("sound_cw_protectron_gift", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_cw_protectron_gift")));
+	public static final RegistryObject<SoundEvent> SOUND_CW_PROTECTRON_HURT = REGISTRY.register("sound_cw_protectron_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_cw_protectron_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHRURAL_AMBIENT_OGG = REGISTRY.register("sound_deathrural_ambient.ogg", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathrural_ambient.ogg")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHRURAL_DEATH = REGISTRY.register("sound_deathrural_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathrural_death")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHRURAL_HURT = REGISTRY.register("sound_deathrural_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathrural_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHRURAL_STEP = REGISTRY.register("sound_deathrural_step", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathrural_step")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHRURAL_YOUNG_AMBIENT = REGISTRY.register("sound_deathrural_young_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathrural_young_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHRURAL_YOUNG_DEATH = REGISTRY.register("sound_deathrural_young_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathrural_young_death")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHRURAL_YOUNG_HURT = REGISTRY.register("sound_deathrural_young_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathrural_young_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_AMBIENT = REGISTRY.register("sound_deathurban_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_DEATH = REGISTRY.register("sound_deathurban_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_death")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_HURT = REGISTRY.register("sound_deathurban_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_STEP = REGISTRY.register("sound_deathurban_step", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_step")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_YOUNG_AMBIENT = REGISTRY.register("sound_deathurban_young_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_young_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_YOUNG_DEATH = REGISTRY.register("sound_deathurban_young_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_young_death")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_YOUNG_HURT = REGISTRY.register("sound_deathurban_young_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_young_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_DEATHURBAN_YOUNG_STEP = REGISTRY.register("sound_deathurban_young_step", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_deathurban_young_step")));
+	public static final RegistryObject<SoundEvent> SOUND_FLAMESHOT_FIRED = REGISTRY.register("sound_flameshot_fired", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_flameshot_fired")));
+	public static final RegistryObject<SoundEvent> SOUND_GECKO_AMBIENT = REGISTRY.register("sound_gecko_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_gecko_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_GECKO_DEATH = REGISTRY.register("sound_gecko_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_gecko_death")));
+	public static final RegistryObject<SoundEvent> SOUND_GECKO_HURT = REGISTRY.register("sound_gecko_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_gecko_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_MIRELURK_ = REGISTRY.register("sound_mirelurk_", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_mirelurk_")));
+	public static final RegistryObject<SoundEvent> SOUND_MIRELURK_DEATH = REGISTRY.register("sound_mirelurk_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_mirelurk_death")));
+	public static final RegistryObject<SoundEvent> SOUND_MIRELURK_HURT = REGISTRY.register("sound_mirelurk_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_mirelurk_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_MIRELURK_STEP = REGISTRY.register("sound_mirelurk_step", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_mirelurk_step")));
+	public static final RegistryObject<SoundEvent> SOUND_MIRELURKHATCH_AMBIENT = REGISTRY.register("sound_mirelurkhatch_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_mirelurkhatch_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_MIRELURKHATCH_DEATH = REGISTRY.register("sound_mirelurkhatch_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_mirelurkhatch_death")));
+	public static final RegistryObject<SoundEvent> SOUND_MIRELURKHATCH_HURT = REGISTRY.register("sound_mirelurkhatch_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_mirelurkhatch_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_MOLERAT_AMBIENT = REGISTRY.register("sound_molerat_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_molerat_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_MOLERAT_DEATH = REGISTRY.register("sound_molerat_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_molerat_death")));
+	public static final RegistryObject<SoundEvent> SOUND_MOLERAT_HURT = REGISTRY.register("sound_molerat_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_molerat_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_BUGSQUISH = REGISTRY.register("sound_bugsquish", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_bugsquish")));
+	public static final RegistryObject<SoundEvent> SOUND_RADSICKNESS = REGISTRY.register("sound_radsickness", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_radsickness")));
+	public static final RegistryObject<SoundEvent> SOUND_LASERSHOT_FIRED = REGISTRY.register("sound_lasershot_fired", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_lasershot_fired")));
+	public static final RegistryObject<SoundEvent> SOUND_M1_EYEBOT_AMBIENT = REGISTRY.register("sound_m1_eyebot_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_m1_eyebot_ambient")));
+	public static final RegistryObject<SoundEvent> SOUND_M1_EYEBOT_DEATH = REGISTRY.register("sound_m1_eyebot_death", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_m1_eyebot_death")));
+	public static final RegistryObject<SoundEvent> SOUND_M1_EYEBOT_HURT = REGISTRY.register("sound_m1_eyebot_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_m1_eyebot_hurt")));
+	public static final RegistryObject<SoundEvent> SOUND_M1_EYEBOT_STEP = REGISTRY.register("sound_m1_eyebot_step", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_m1_eyebot_step")));
+	public static final RegistryObject<SoundEvent> SOUND_TERMINAL_NEXT = REGISTRY.register("sound_terminal_next", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_terminal_next")));
+	public static final RegistryObject<SoundEvent> SOUND_TERMINAL_OFF = REGISTRY.register("sound_terminal_off", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_terminal_off")));
+	public static final RegistryObject<SoundEvent> SOUND_TERMINAL_ON = REGISTRY.register("sound_terminal_on", () -> SoundEvent.m_262824_(new ResourceLocation("feasts_of_the_fallout", "sound_terminal_on")));
+}

@@ -1,0 +1,47 @@
+package net.mcreator.feastsofthefallout.itemgroup;
+
+import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
+import net.mcreator.feastsofthefallout.item.CreativeTab3Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FeastsOfTheFalloutModElements.ModElement.Tag
+public class FOTFFoodItemGroup extends FeastsOfTheFalloutModElements.ModElement {
+
+	public static ItemGroup tab;
+
+	public FOTFFoodItemGroup(FeastsOfTheFalloutModElements instance) {
+
+		super(instance, 914);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		tab = new ItemGroup("tabfotf_food") {
+
+			@OnlyIn(Dist.CLIENT)
+
+			public ItemStack func_78016_d() {
+
+				return new ItemStack(CreativeTab3Item.block);
+
+			}
+
+			@OnlyIn(Dist.CLIENT)
+
+			public boolean hasSearchBar() {
+
+				return false;
+
+			}
+
+		};
+
+	}
+
+}

@@ -1,0 +1,47 @@
+package net.mcreator.feastsofthefallout.itemgroup;
+
+import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
+import net.mcreator.feastsofthefallout.item.CreativeTab5Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FeastsOfTheFalloutModElements.ModElement.Tag
+public class FOTFRanchingItemGroup extends FeastsOfTheFalloutModElements.ModElement {
+
+	public static ItemGroup tab;
+
+	public FOTFRanchingItemGroup(FeastsOfTheFalloutModElements instance) {
+
+		super(instance, 910);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		tab = new ItemGroup("tabfotf_ranching") {
+
+			@OnlyIn(Dist.CLIENT)
+
+			public ItemStack func_78016_d() {
+
+				return new ItemStack(CreativeTab5Item.block);
+
+			}
+
+			@OnlyIn(Dist.CLIENT)
+
+			public boolean hasSearchBar() {
+
+				return false;
+
+			}
+
+		};
+
+	}
+
+}

@@ -1,0 +1,69 @@
+package net.mcreator.feastsofthefallout.item;
+
+import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
+import net.mcreator.feastsofthefallout.itemgroup.FeastsOfTheFalloutItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FeastsOfTheFalloutModElements.ModElement.Tag
+public class YumYumDeviledEggsItem extends FeastsOfTheFalloutModElements.ModElement {
+	@ObjectHolder("feasts_of_the_fallout:yum_yum_deviled_eggs")
+	public static final Item block = null;
+
+	public YumYumDeviledEggsItem(FeastsOfTheFalloutModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(
+					new Item.Properties().func_200916_a(FeastsOfTheFalloutItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+							.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(8f).func_221453_d()));
+			setRegistryName("yum_yum_deviled_eggs");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(CheapPlasticItem.block);
+			super.func_77654_b(itemstack, world, entity);
+
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}
