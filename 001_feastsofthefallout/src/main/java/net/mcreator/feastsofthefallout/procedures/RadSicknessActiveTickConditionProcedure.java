@@ -6,6 +6,10 @@ import net.mcreator.feastsofthefallout.FeastsOfTheFalloutMod;
 
 public class RadSicknessActiveTickConditionProcedure {
 
+	public static boolean execute(int amplifier, int duration) {
+		return executeProcedure(Map.of("amplifier", amplifier, "duration", duration));
+	}
+
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 
 		if (dependencies.get("amplifier") == null) {

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.server.level.ServerPlayer): the player on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+}

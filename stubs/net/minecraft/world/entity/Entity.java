@@ -1,0 +1,240 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.Entity): position, level, data and removal of an entity.
+package net.minecraft.world.entity;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private RemovalReason removalReason;
+	private CompoundTag persistentData;
+	protected final SynchedEntityData f_19804_;
+	public int f_19797_;
+	public int f_19802_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		if (f_19802_ > 0)
+			--f_19802_;
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	protected SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public ItemEntity m_19998_(ItemLike item) {
+		return m_19983_(new ItemStack(item));
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity drop = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(drop);
+		return drop;
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null) {
+			removalReason = reason;
+			level.removed(this);
+		}
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("x", x);
+		tag.m_128347_("y", y);
+		tag.m_128347_("z", z);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("x"), tag.m_128459_("y"), tag.m_128459_("z"));
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
+	}
+
+	@Override
+	public String toString() {
+		Object key = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return (key == null ? getClass().getSimpleName() : key.toString()) + " #" + id;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

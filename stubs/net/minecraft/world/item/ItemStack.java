@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.item.ItemStack): a count of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return !m_41619_() && item == other;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public int m_41741_() {
+		return m_41619_() ? 64 : item.m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return m_41619_() ? "empty" : count + " " + item;
+	}
+}
