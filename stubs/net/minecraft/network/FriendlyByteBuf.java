@@ -1,43 +1,51 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.network.FriendlyByteBuf): the bytes of a message.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.network.FriendlyByteBuf): the bytes of a message, kept in a netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int bytes) {
-		if (buffer.remaining() < bytes) {
-			ByteBuffer bigger = ByteBuffer.allocate(buffer.capacity() * 2 + bytes);
-			buffer.flip();
-			bigger.put(buffer);
-			buffer = bigger;
-		}
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		buffer.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		ensure(1);
-		buffer.put((byte) (value ? 1 : 0));
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return buffer.get(readerIndex++) != 0;
+		return source.readBoolean();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -48,5 +56,26 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	// writeVarInt: seven bits a byte, the high bit set while more follow.
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	// readVarInt
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 127) << shift;
+			if ((b & 128) == 0)
+				return value;
+		}
 	}
 }

@@ -21,4 +21,8 @@ public class Mth {
 	public static double m_14008_(double value, double min, double max) {
 		return Math.min(Math.max(value, min), max);
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -9,6 +9,14 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
+	// closeContainer: the server player closes the menu too (the close packet), then the screen closes.
+	@Override
+	public void m_6915_() {
+		net.minecraft.standin.Game.get().player.m_6915_();
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
 	public boolean m_5833_() {
 		return false;

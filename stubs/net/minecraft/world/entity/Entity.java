@@ -10,6 +10,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.standin.Game;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,8 +34,13 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
+	private float maxUpStep;
+	private boolean silent;
+	private Entity vehicle;
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
+	public float f_19859_;
+	public float f_19860_;
 	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -56,6 +62,10 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
 	public Level m_9236_() {
@@ -110,6 +120,8 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+		this.f_19859_ = yRot;
+		this.f_19860_ = xRot;
 	}
 
 	public float m_146908_() {
@@ -140,6 +152,38 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	// Eyes at 0.85 of the type's height, as the game's default eye height.
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
+	// The way the entity looks, from its rotations.
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * (Math.PI / 180), yaw = -yRot * (Math.PI / 180);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this.vehicle)
+			return false;
+		this.vehicle = vehicle;
+		Game.out(this + " rides " + vehicle);
+		return true;
+	}
+
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}
@@ -150,6 +194,11 @@ public abstract class Entity {
 
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	// Sneaking: the stand-in's entities never crouch.
+	public boolean m_6144_() {
+		return false;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -174,7 +223,8 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -16,6 +16,7 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private boolean fireImmune;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
@@ -41,6 +42,10 @@ public class EntityType<T extends Entity> {
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
 	}
 
 	public MobCategory m_20674_() {
@@ -70,6 +75,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -83,6 +89,11 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
 			return this;
 		}
 
@@ -104,7 +115,9 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, customClientFactory);
+			EntityType<T> type = new EntityType<>(factory, category, width, height, customClientFactory);
+			type.fireImmune = fireImmune;
+			return type;
 		}
 	}
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.standin.Game;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -29,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float health;
 	private float lastHurt;
 	private boolean dead;
@@ -167,6 +172,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		m_21329_();
 		if (!m_9236_().m_5776_())
 			m_8107_();
 	}
@@ -251,5 +257,72 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	// Using an item (eating, drawing a bow): started by the item's use, counted down each tick, finished at 0 or let go before.
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.m_41779_();
+		usedHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	private void m_21329_() {
+		if (m_6117_() && --useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41614_()) {
+			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), stack.m_41720_().m_6061_(), SoundSource.NEUTRAL, 1, 1);
+			if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
+				stack.m_41774_(1);
+		}
+		return stack;
+	}
+
+	// The item in that hand broke (the game shows it breaking to the players near).
+	public void m_21190_(InteractionHand hand) {
+		Game.out(this + " broke the item in its " + hand);
 	}
 }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.standin.Game;
@@ -16,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -89,6 +93,11 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
+	// hasChunkAt: the stand-in's level is loaded everywhere.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
@@ -98,9 +107,23 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	// Sets the block; a new block that holds a block entity gets a new one (the server sends its update packet to the clients).
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		Game.out("block set (" + side() + "): " + state + " at " + pos);
+		if (old != null && old.m_60734_() == state.m_60734_())
+			return true;
+		if (blockEntities.remove(pos) != null)
+			Game.out("block entity removed (" + side() + ") at " + pos);
+		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
+		if (blockEntity != null) {
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+			Packet<ClientGamePacketListener> update = m_5776_() ? null : blockEntity.m_58483_();
+			Game.out("block entity added (" + side() + "): " + blockEntity + " at " + pos
+					+ (update instanceof ClientboundBlockEntityDataPacket packet ? ", update sent to clients: " + packet.m_131708_() : ""));
+		}
 		return true;
 	}
 

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	// On a class: only this interface of the class is client-only.
+	Class<?> _interface() default Object.class;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	public int f_35977_;

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.standin.Game;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -24,6 +26,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -33,12 +36,30 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	// closeContainer: the open menu (null: none, the player's own inventory) is closed.
+	public void m_6915_() {
+		if (f_36096_ != null)
+			Game.out("menu closed (" + m_9236_().side() + "): " + f_36096_);
+		f_36096_ = null;
+	}
+
 	public FoodData m_36324_() {
 		return foodData;
 	}
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12321_, SoundSource.PLAYERS, 0.5F, 1);
+		return super.m_5584_(level, stack);
 	}
 
 	public boolean m_7500_() {

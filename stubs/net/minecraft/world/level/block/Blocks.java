@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.Blocks): the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class Blocks {
-	public static final Block f_50016_ = new Block() {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
 		@Override
 		public String toString() {
 			return "minecraft:air";

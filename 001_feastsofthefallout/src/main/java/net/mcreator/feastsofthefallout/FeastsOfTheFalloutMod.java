@@ -4,8 +4,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModBlockEntities;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModBlocks;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModEntities;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModItems;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModMenus;
 import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModMobEffects;
 import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModSounds;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,7 +34,13 @@ public class FeastsOfTheFalloutMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FeastsOfTheFalloutModSounds.REGISTRY.register(bus);
+		FeastsOfTheFalloutModBlocks.REGISTRY.register(bus);
+		FeastsOfTheFalloutModBlockEntities.REGISTRY.register(bus);
+		FeastsOfTheFalloutModItems.REGISTRY.register(bus);
+		FeastsOfTheFalloutModEntities.REGISTRY.register(bus);
+		FeastsOfTheFalloutModTabs.REGISTRY.register(bus);
 		FeastsOfTheFalloutModMobEffects.REGISTRY.register(bus);
+		FeastsOfTheFalloutModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,160 +1,114 @@
 package net.mcreator.feastsofthefallout.item;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
 
-import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
-import net.mcreator.feastsofthefallout.itemgroup.FOTFEquipmentItemGroup;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.mcreator.feastsofthefallout.client.model.ModelDefaultCowboyHat;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@FeastsOfTheFalloutModElements.ModElement.Tag
-public class CowboySetBonzaiItem extends FeastsOfTheFalloutModElements.ModElement {
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_bonzai_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_bonzai_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_bonzai_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_bonzai_boots")
-	public static final Item boots = null;
-	public CowboySetBonzaiItem(FeastsOfTheFalloutModElements instance) {
-		super(instance, 537);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
+public abstract class CowboySetBonzaiItem extends ArmorItem {
+	public CowboySetBonzaiItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 10;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{5, 5, 5, 5}[slot.func_188454_b()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{5, 5, 5, 5}[type.m_266308_().m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BonzaiSkinItem.block));
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(FeastsOfTheFalloutModItems.BONZAI_SKIN.get()));
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "cowboy_set_bonzai";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0f;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0f;
 			}
-		};
-		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FOTFEquipmentItemGroup.tab)) {
-					@OnlyIn(Dist.CLIENT)
-					@Override
-					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-						BipedModel armorModel = new BipedModel(1);
-						armorModel.field_78116_c = new Modelcowboyhat_render().cowboyhat_brahmin;
-						armorModel.field_228270_o_ = living.func_225608_bj_();
-						armorModel.field_217113_d = defaultModel.field_217113_d;
-						armorModel.field_217114_e = living.func_70631_g_();
-						return armorModel;
-					}
-
-					@Override
-					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "feasts_of_the_fallout:textures/texture_cowboyhat_bonzai.png";
-					}
-				}.setRegistryName("cowboy_set_bonzai_helmet"));
-		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FOTFEquipmentItemGroup.tab)) {
-					@Override
-					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_bonzai__layer_"
-								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					}
-				}.setRegistryName("cowboy_set_bonzai_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FOTFEquipmentItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_bonzai__layer_"
-						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("cowboy_set_bonzai_boots"));
+		}, type, properties);
 	}
 
-	public static class Modelcowboyhat_render extends EntityModel<Entity> {
-		private final ModelRenderer cowboyhat_brahmin;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
-		private final ModelRenderer cube_r3;
-		public Modelcowboyhat_render() {
-			field_78090_t = 64;
-			field_78089_u = 64;
-
-			cowboyhat_brahmin = new ModelRenderer(this);
-			cowboyhat_brahmin.func_78793_a(0.0F, 24.0F, 0.0F);
-			cowboyhat_brahmin.func_78784_a(31, 47).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.2F, false);
-			cowboyhat_brahmin.func_78784_a(-1, 1).func_228303_a_(-5.0F, -5.0F, -9.0F, 10.0F, 0.0F, 17.0F, 0.2F, false);
-
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(5.2F, -5.0F, 0.0F);
-			cowboyhat_brahmin.func_78792_a(cube_r1);
-			setRotationAngle(cube_r1, 0.0F, 0.0F, -1.0472F);
-			cube_r1.func_78784_a(-17, 45).func_228303_a_(0.2F, 0.0F, -9.0F, 4.0F, 0.0F, 18.0F, 0.2F, false);
-
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(-5.2F, -5.0F, 0.0F);
-			cowboyhat_brahmin.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 0.0F, 1.0472F);
-			cube_r2.func_78784_a(-17, 45).func_228303_a_(-4.2F, 0.0F, -9.0F, 4.0F, 0.0F, 18.0F, 0.2F, true);
-
-			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, -7.0F, -4.0F);
-			cowboyhat_brahmin.func_78792_a(cube_r3);
-			setRotationAngle(cube_r3, -0.1745F, 0.0F, 0.0F);
-			cube_r3.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 1.0F, 0.2F, false);
+	public static class Helmet extends CowboySetBonzaiItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
-				float blue, float alpha) {
-			cowboyhat_brahmin.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		}
-
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelDefaultCowboyHat(Minecraft.m_91087_().m_167973_().m_171103_(ModelDefaultCowboyHat.LAYER_LOCATION)).cowboyhat, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "feasts_of_the_fallout:textures/texture_cowboyhat_bonzai.png";
+		}
+	}
+
+	public static class Chestplate extends CowboySetBonzaiItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_bonzai__layer_"
+					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Boots extends CowboySetBonzaiItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_bonzai__layer_"
+					+ (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 }

@@ -1,157 +1,123 @@
 package net.mcreator.feastsofthefallout.item;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
 
-import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
-import net.mcreator.feastsofthefallout.itemgroup.FOTFEquipmentItemGroup;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.mcreator.feastsofthefallout.client.model.ModelDefaultCowboyHat;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@FeastsOfTheFalloutModElements.ModElement.Tag
-public class CowboySetLeatherItem extends FeastsOfTheFalloutModElements.ModElement {
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_leather_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_leather_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_leather_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("feasts_of_the_fallout:cowboy_set_leather_boots")
-	public static final Item boots = null;
-	public CowboySetLeatherItem(FeastsOfTheFalloutModElements instance) {
-		super(instance, 536);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
+public abstract class CowboySetLeatherItem extends ArmorItem {
+	public CowboySetLeatherItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 10;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 2, 2, 2}[slot.func_188454_b()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 2, 2, 2}[type.m_266308_().m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42454_, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "cowboy_set_leather";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
-		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FOTFEquipmentItemGroup.tab)) {
-			@OnlyIn(Dist.CLIENT)
-			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = new Modelcowboyhat_render().cowboyhat_brahmin;
-				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = entityLiving.func_70631_g_();
-				return armorModel;
-			}
-
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "feasts_of_the_fallout:textures/texture_cowboyhat_leather.png";
-			}
-		}.setRegistryName("cowboy_set_leather_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FOTFEquipmentItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("cowboy_set_leather_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FOTFEquipmentItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("cowboy_set_leather_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FOTFEquipmentItemGroup.tab)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("cowboy_set_leather_boots"));
+		}, type, properties);
 	}
-	// Hat model that replaces the head part of the helmet's armor model
-	public static class Modelcowboyhat_render extends EntityModel<Entity> {
-		private final ModelRenderer cowboyhat_brahmin;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
-		private final ModelRenderer cube_r3;
-		public Modelcowboyhat_render() {
-			field_78090_t = 64;
-			field_78089_u = 64;
-			cowboyhat_brahmin = new ModelRenderer(this);
-			cowboyhat_brahmin.func_78793_a(0.0F, 24.0F, 0.0F);
-			cowboyhat_brahmin.func_78784_a(31, 47).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.2F, false);
-			cowboyhat_brahmin.func_78784_a(-1, 1).func_228303_a_(-5.0F, -5.0F, -9.0F, 10.0F, 0.0F, 17.0F, 0.2F, false);
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(5.2F, -5.0F, 0.0F);
-			cowboyhat_brahmin.func_78792_a(cube_r1);
-			setRotationAngle(cube_r1, 0.0F, 0.0F, -1.0472F);
-			cube_r1.func_78784_a(-17, 45).func_228303_a_(0.2F, 0.0F, -9.0F, 4.0F, 0.0F, 18.0F, 0.2F, false);
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(-5.2F, -5.0F, 0.0F);
-			cowboyhat_brahmin.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 0.0F, 1.0472F);
-			cube_r2.func_78784_a(-17, 45).func_228303_a_(-4.2F, 0.0F, -9.0F, 4.0F, 0.0F, 18.0F, 0.2F, true);
-			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, -7.0F, -4.0F);
-			cowboyhat_brahmin.func_78792_a(cube_r3);
-			setRotationAngle(cube_r3, -0.1745F, 0.0F, 0.0F);
-			cube_r3.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 1.0F, 0.2F, false);
+
+	public static class Helmet extends CowboySetLeatherItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			cowboyhat_brahmin.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel _default) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelDefaultCowboyHat(Minecraft.m_91087_().m_167973_().m_171103_(ModelDefaultCowboyHat.LAYER_LOCATION)).cowboyhat, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = entityLiving.m_6144_();
+					armorModel.f_102609_ = _default.f_102609_;
+					armorModel.f_102610_ = entityLiving.m_6162_();
+					return armorModel;
+				}
+			});
 		}
 
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "feasts_of_the_fallout:textures/texture_cowboyhat_leather.png";
+		}
+	}
+
+	public static class Chestplate extends CowboySetLeatherItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_leather__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Leggings extends CowboySetLeatherItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_leather__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Boots extends CowboySetLeatherItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "feasts_of_the_fallout:textures/models/armor/texture_cowboyclothes_leather__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 }

@@ -3,13 +3,13 @@ package net.mcreator.feastsofthefallout.procedures;
 import java.util.Map;
 
 import net.mcreator.feastsofthefallout.FeastsOfTheFalloutMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Shop1APrevProcedure {
@@ -66,7 +66,7 @@ public class Shop1APrevProcedure {
 
 		}
 
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 
 		double x = (dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x");
 
@@ -76,111 +76,111 @@ public class Shop1APrevProcedure {
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if (world instanceof World && !world.func_201670_d()) {
+		if (world instanceof Level && !world.m_5776_()) {
 
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+			((Level) world).m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feasts_of_the_fallout:sound_terminal_next")),
 
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundSource.NEUTRAL, (float) 1, (float) 1);
 
 		} else {
 
-			((World) world).func_184134_a(x, y, z,
+			((Level) world).m_7785_(x, y, z,
 
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("feasts_of_the_fallout:sound_terminal_next")),
 
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 
 		}
 
-		if (entity.getPersistentData().func_74769_h("Shop1APage") == 2) {
+		if (entity.getPersistentData().m_128459_("Shop1APage") == 2) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 1);
+			entity.getPersistentData().m_128347_("Shop1APage", 1);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 3) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 3) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 2);
+			entity.getPersistentData().m_128347_("Shop1APage", 2);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 4) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 4) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 3);
+			entity.getPersistentData().m_128347_("Shop1APage", 3);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 5) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 5) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 4);
+			entity.getPersistentData().m_128347_("Shop1APage", 4);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 6) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 6) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 5);
+			entity.getPersistentData().m_128347_("Shop1APage", 5);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 7) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 7) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 6);
+			entity.getPersistentData().m_128347_("Shop1APage", 6);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 8) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 8) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 7);
+			entity.getPersistentData().m_128347_("Shop1APage", 7);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 9) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 9) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 8);
+			entity.getPersistentData().m_128347_("Shop1APage", 8);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 10) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 10) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 9);
+			entity.getPersistentData().m_128347_("Shop1APage", 9);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 11) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 11) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 10);
+			entity.getPersistentData().m_128347_("Shop1APage", 10);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 12) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 12) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 11);
+			entity.getPersistentData().m_128347_("Shop1APage", 11);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 13) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 13) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 12);
+			entity.getPersistentData().m_128347_("Shop1APage", 12);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 14) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 14) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 13);
+			entity.getPersistentData().m_128347_("Shop1APage", 13);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 15) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 15) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 14);
+			entity.getPersistentData().m_128347_("Shop1APage", 14);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 16) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 16) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 15);
+			entity.getPersistentData().m_128347_("Shop1APage", 15);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 17) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 17) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 16);
+			entity.getPersistentData().m_128347_("Shop1APage", 16);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 18) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 18) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 17);
+			entity.getPersistentData().m_128347_("Shop1APage", 17);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 19) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 19) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 18);
+			entity.getPersistentData().m_128347_("Shop1APage", 18);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 20) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 20) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 19);
+			entity.getPersistentData().m_128347_("Shop1APage", 19);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 21) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 21) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 20);
+			entity.getPersistentData().m_128347_("Shop1APage", 20);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 22) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 22) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 21);
+			entity.getPersistentData().m_128347_("Shop1APage", 21);
 
-		} else if (entity.getPersistentData().func_74769_h("Shop1APage") == 23) {
+		} else if (entity.getPersistentData().m_128459_("Shop1APage") == 23) {
 
-			entity.getPersistentData().func_74780_a("Shop1APage", 22);
+			entity.getPersistentData().m_128347_("Shop1APage", 22);
 
 		}
 

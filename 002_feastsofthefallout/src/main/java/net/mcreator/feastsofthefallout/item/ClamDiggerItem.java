@@ -1,49 +1,38 @@
 package net.mcreator.feastsofthefallout.item;
 
-import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
-import net.mcreator.feastsofthefallout.itemgroup.FeastsOfTheFalloutItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModItems;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@FeastsOfTheFalloutModElements.ModElement.Tag
-public class ClamDiggerItem extends FeastsOfTheFalloutModElements.ModElement {
-	@ObjectHolder("feasts_of_the_fallout:clam_digger")
-	public static final Item block = null;
-	public ClamDiggerItem(FeastsOfTheFalloutModElements instance) {
-		super(instance, 74);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+public class ClamDiggerItem extends ShovelItem {
+	public ClamDiggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 360;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CommonMireshellItem.block));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FeastsOfTheFalloutModItems.COMMON_MIRESHELL.get()));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(FeastsOfTheFalloutItemGroup.tab)) {
-		}.setRegistryName("clam_digger"));
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -6,84 +6,67 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
-import net.mcreator.feastsofthefallout.itemgroup.FeastsOfTheFalloutItemGroup;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModItems;
 import net.mcreator.feastsofthefallout.procedures.MirennaiseFoodEatenProcedure;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 
-@FeastsOfTheFalloutModElements.ModElement.Tag
-public class MirennaiseItem extends FeastsOfTheFalloutModElements.ModElement {
-	@ObjectHolder("feasts_of_the_fallout:mirennaise")
-	public static final Item block = null;
+public class MirennaiseItem extends Item {
 
-	public MirennaiseItem(FeastsOfTheFalloutModElements instance) {
-		super(instance, 139);
+
+	public MirennaiseItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(20f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(FeastsOfTheFalloutItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+	@Override
+	public SoundEvent m_6061_() {
+		return SoundEvents.f_11911_;
+	}
 
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(20f).func_221453_d()));
-			setRegistryName("mirennaise");
-		}
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Somehow healthier than the original..."));
+	}
 
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.DRINK;
-		}
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(FeastsOfTheFalloutModItems.CHEAP_PLASTIC.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 
-		@Override
-		public SoundEvent func_225519_S__() {
-			return SoundEvents.field_187664_bz;
-		}
-
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent("Somehow healthier than the original..."));
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(CheapPlasticItem.block);
-			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
-			MirennaiseFoodEatenProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-			if (itemstack.func_190926_b()) {
-				return retval;
-			} else {
-				if (entity instanceof PlayerEntity) {
-					PlayerEntity player = (PlayerEntity) entity;
-					if (!player.func_184812_l_()) {
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
-					}
+		MirennaiseFoodEatenProcedure.executeProcedure(Stream
+				.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player) {
+				Player player = (Player) entity;
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
 				}
-				return itemstack;
 			}
+			return itemstack;
 		}
 	}
 }

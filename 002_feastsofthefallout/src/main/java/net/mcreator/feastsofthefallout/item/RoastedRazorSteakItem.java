@@ -1,39 +1,22 @@
 package net.mcreator.feastsofthefallout.item;
 
-import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
-import net.mcreator.feastsofthefallout.itemgroup.FeastsOfTheFalloutItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@FeastsOfTheFalloutModElements.ModElement.Tag
-public class RoastedRazorSteakItem extends FeastsOfTheFalloutModElements.ModElement {
-	@ObjectHolder("feasts_of_the_fallout:roasted_razor_steak")
-	public static final Item block = null;
+public class RoastedRazorSteakItem extends Item {
 
-	public RoastedRazorSteakItem(FeastsOfTheFalloutModElements instance) {
-		super(instance, 34);
+
+	public RoastedRazorSteakItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(FeastsOfTheFalloutItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0f).func_221453_d()));
-			setRegistryName("roasted_razor_steak");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

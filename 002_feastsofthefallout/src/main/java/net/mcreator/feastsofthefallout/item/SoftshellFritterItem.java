@@ -5,55 +5,38 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
-import net.mcreator.feastsofthefallout.itemgroup.FeastsOfTheFalloutItemGroup;
 import net.mcreator.feastsofthefallout.procedures.SoftshellFritterFoodEatenProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
-@FeastsOfTheFalloutModElements.ModElement.Tag
-public class SoftshellFritterItem extends FeastsOfTheFalloutModElements.ModElement {
-	@ObjectHolder("feasts_of_the_fallout:softshell_fritter")
-	public static final Item block = null;
+public class SoftshellFritterItem extends Item {
 
-	public SoftshellFritterItem(FeastsOfTheFalloutModElements instance) {
-		super(instance, 133);
+
+	public SoftshellFritterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(4f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(FeastsOfTheFalloutItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(4f).func_221453_d()));
-			setRegistryName("softshell_fritter");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
-			SoftshellFritterFoodEatenProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-			return retval;
-		}
+		SoftshellFritterFoodEatenProcedure.executeProcedure(Stream
+				.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		return retval;
 	}
 }

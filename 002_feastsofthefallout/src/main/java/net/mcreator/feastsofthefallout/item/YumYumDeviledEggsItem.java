@@ -1,69 +1,53 @@
 package net.mcreator.feastsofthefallout.item;
 
-import net.mcreator.feastsofthefallout.FeastsOfTheFalloutModElements;
-import net.mcreator.feastsofthefallout.itemgroup.FeastsOfTheFalloutItemGroup;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModItems;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.Level;
 
-@FeastsOfTheFalloutModElements.ModElement.Tag
-public class YumYumDeviledEggsItem extends FeastsOfTheFalloutModElements.ModElement {
-	@ObjectHolder("feasts_of_the_fallout:yum_yum_deviled_eggs")
-	public static final Item block = null;
+public class YumYumDeviledEggsItem extends Item {
 
-	public YumYumDeviledEggsItem(FeastsOfTheFalloutModElements instance) {
-		super(instance, 140);
+
+	public YumYumDeviledEggsItem() {
+		super(
+				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+						.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(8f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
 	}
 
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(
-					new Item.Properties().func_200916_a(FeastsOfTheFalloutItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+	@Override
+	public SoundEvent m_6061_() {
+		return SoundEvents.f_11911_;
+	}
 
-							.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(8f).func_221453_d()));
-			setRegistryName("yum_yum_deviled_eggs");
-		}
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(FeastsOfTheFalloutModItems.CHEAP_PLASTIC.get());
+		super.m_5922_(itemstack, world, entity);
 
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.DRINK;
-		}
-
-		@Override
-		public SoundEvent func_225519_S__() {
-			return SoundEvents.field_187664_bz;
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(CheapPlasticItem.block);
-			super.func_77654_b(itemstack, world, entity);
-
-			if (itemstack.func_190926_b()) {
-				return retval;
-			} else {
-				if (entity instanceof PlayerEntity) {
-					PlayerEntity player = (PlayerEntity) entity;
-					if (!player.func_184812_l_()) {
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
-					}
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player) {
+				Player player = (Player) entity;
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
 				}
-				return itemstack;
 			}
+			return itemstack;
 		}
 	}
 }

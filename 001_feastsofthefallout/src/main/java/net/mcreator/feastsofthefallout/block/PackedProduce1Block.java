@@ -1,0 +1,11 @@
+package net.mcreator.feastsofthefallout.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PackedProduce1Block extends Block {
+	public PackedProduce1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.feastsofthefallout.client.renderer;
+
+import net.mcreator.feastsofthefallout.client.model.ModelWastelandWanderer;
+import net.mcreator.feastsofthefallout.entity.WastelandCitizenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WastelandCitizenRenderer extends MobRenderer<WastelandCitizenEntity, ModelWastelandWanderer<WastelandCitizenEntity>> {
+	public WastelandCitizenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelWastelandWanderer<WastelandCitizenEntity>(context.m_174023_(ModelWastelandWanderer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WastelandCitizenEntity entity) {
+		return new ResourceLocation("feasts_of_the_fallout:textures/entities/texture_wasteland_citizen.png");
+	}
+}
