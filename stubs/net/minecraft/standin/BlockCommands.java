@@ -49,7 +49,8 @@ public class BlockCommands {
 		if (tab == null)
 			throw new IllegalArgumentException("no tab " + args[0]);
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		Game.out("tab " + args[0] + " " + tab.m_40786_() + ": icon " + tab.m_40787_().m_41720_() + ", " + tab.m_260957_().size() + " items");
+		ItemStack icon = tab.m_40787_();
+		Game.out("tab " + args[0] + " " + tab.m_40786_() + ": icon " + (icon.m_41619_() ? "none" : icon.m_41720_()) + ", " + tab.m_260957_().size() + " items");
 		for (ItemStack stack : tab.m_260957_())
 			Game.out("  " + stack.m_41720_());
 	}

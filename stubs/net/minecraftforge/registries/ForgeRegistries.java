@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -26,7 +27,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type", null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu", null);
 	static {
-		ALL.put(Registries.f_279569_, new ForgeRegistry<>(Registries.f_279569_, null));
+		ALL.put(Registries.f_279569_, new ForgeRegistry<>(Registries.f_279569_, CreativeModeTabs::vanilla));
 	}
 
 	private static <V> IForgeRegistry<V> create(String name, java.util.function.Function<ResourceLocation, V> vanilla) {

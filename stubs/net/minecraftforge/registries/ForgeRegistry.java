@@ -39,8 +39,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		V value = values.get(id);
-		if (value == null && vanilla != null && id.m_135827_().equals("minecraft"))
+		if (value == null && vanilla != null && id.m_135827_().equals("minecraft")) {
 			value = vanilla.apply(id);
+			if (value != null)
+				keys.putIfAbsent(value, id);
+		}
 		return value;
 	}
 

@@ -15,10 +15,6 @@ public class PoseStack {
 		poses.addLast(new Pose(new Matrix4f(), new Matrix3f()));
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
 	public void m_252880_(float x, float y, float z) {
 		poses.getLast().pose.translate(x, y, z);
 	}

@@ -24,7 +24,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	// The stand-in keeps the name its parent gives it, for the record of what is drawn.
@@ -53,8 +52,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		poseStack.m_85836_();
 		m_104299_(poseStack);
 		if (consumer instanceof DrawRecorder recorder)
@@ -81,13 +78,16 @@ public final class ModelPart {
 		private static final float[][] NORMALS = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {1, 0, 0}, {0, 0, 1}, {-1, 0, 0}};
 		private final float minX, minY, minZ, maxX, maxY, maxZ;
 		private final int texU, texV;
-		private final float width, height, depth, grow;
+		private final float x, y, z, width, height, depth, grow;
 		private final boolean mirror;
 		private final float[][] uvs = new float[6][];
 
 		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror, float texWidth, float texHeight) {
 			this.texU = texU;
 			this.texV = texV;
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.width = width;
 			this.height = height;
 			this.depth = depth;
@@ -134,7 +134,7 @@ public final class ModelPart {
 
 		@Override
 		public String toString() {
-			return String.format("box %s %s %s size %s x %s x %s uv %d,%d%s%s", f(mirror ? maxX + grow : minX + grow), f(minY + grow), f(minZ + grow), f(width), f(height),
+			return String.format("box %s %s %s size %s x %s x %s uv %d,%d%s%s", f(x), f(y), f(z), f(width), f(height),
 					f(depth), texU, texV, mirror ? " mirrored" : "", grow != 0.0F ? " grown " + f(grow) : "");
 		}
 

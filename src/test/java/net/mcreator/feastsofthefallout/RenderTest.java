@@ -1,0 +1,65 @@
+package net.mcreator.feastsofthefallout;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.standin.Game;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Job 5: creatures render on the client with their renderer's model and texture; the Brahmin's pack shows only when it carries one.
+class RenderTest {
+	// Models the mod has no geometry for (blank placeholders), and projectiles drawn as the item they carry.
+	private static final Set<String> PLACEHOLDERS = Set.of("radchick", "pigrat_baby", "wasteland_wanderer", "wasteland_wanderer_female", "wasteland_citizen",
+			"wasteland_citizen_female");
+	private static final Set<String> THROWN_ITEMS = Set.of("mire_spawn_projectile", "flame_shot_projectile");
+
+	private static String summon(Game game, String id, String where) {
+		String out = game.run("/summon " + id + " " + where);
+		Matcher number = Pattern.compile("summoned " + id + " #(\\d+)").matcher(out);
+		assertTrue(number.find(), out);
+		return number.group(1);
+	}
+
+	@Test
+	void everyEntityTypeRendersWithItsTextureAndModel() {
+		Game game = Game.get();
+		int types = 0;
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("feasts_of_the_fallout"))
+				continue;
+			String out = game.run("/render " + summon(game, id.toString(), "-700 64 -700"));
+			if (THROWN_ITEMS.contains(id.m_135815_())) {
+				assertTrue(out.contains("  texture minecraft:textures/atlas/blocks.png\n") && out.contains("square within"), out);
+			} else {
+				Matcher texture = Pattern.compile("  texture (feasts_of_the_fallout:textures/entities/\\w+\\.png)\n").matcher(out);
+				assertTrue(texture.find(), out);
+				assertTrue(out.contains("  buffer entity_c" + (id.m_135815_().equals("laser_shot_projectile") ? "utout(" : "utout_no_cull(") + texture.group(1) + ")\n"), out);
+				Matcher drawn = Pattern.compile("drawn: (\\d+) parts, (\\d+) cubes").matcher(out);
+				assertTrue(drawn.find() && Integer.parseInt(drawn.group(1)) > 0, out);
+				assertEquals(PLACEHOLDERS.contains(id.m_135815_()), drawn.group(2).equals("0"), out);
+			}
+			types++;
+		}
+		assertEquals(83, types);
+	}
+
+	@Test
+	void theBrahminDrawsItsPackOnlyWhenItCarriesOne() {
+		Game game = Game.get();
+		String brahmin = summon(game, "feasts_of_the_fallout:brahmin", "-720 64 -700");
+		String pack = "buffer entity_cutout_no_cull(feasts_of_the_fallout:textures/entities/pack.png)";
+		String out = game.run("/render " + brahmin);
+		assertTrue(out.contains("layer BrahminRenderer$1\n") && out.contains("layer drew 0 cubes\n") && !out.contains(pack), out);
+		game.run("/give feasts_of_the_fallout:brahmin_pack");
+		game.run("/interact " + brahmin);
+		out = game.run("/render " + brahmin);
+		assertTrue(out.contains(pack) && out.contains("part brahmin_pack\n") && out.contains("layer drew 8 cubes\n"), out);
+	}
+}
