@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,6 +17,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	private final Function<ResourceLocation, V> vanilla;
+	private final Map<ResourceLocation, V> made = new HashMap<>();
 
 	// vanilla: makes the game's own entries of this registry on demand (the stand-in does not list them all).
 	public ForgeRegistry(ResourceKey<?> key, Function<ResourceLocation, V> vanilla) {
@@ -40,7 +42,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation id) {
 		V value = values.get(id);
 		if (value == null && vanilla != null && id.m_135827_().equals("minecraft")) {
-			value = vanilla.apply(id);
+			value = made.computeIfAbsent(id, vanilla);
 			if (value != null)
 				keys.putIfAbsent(value, id);
 		}
