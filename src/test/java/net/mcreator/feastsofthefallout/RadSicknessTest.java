@@ -1,11 +1,15 @@
 package net.mcreator.feastsofthefallout;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModMobEffects;
+import net.mcreator.feastsofthefallout.procedures.RadSicknessActiveTickConditionProcedure;
 import net.minecraft.standin.Game;
 
 class RadSicknessTest {
@@ -23,5 +27,12 @@ class RadSicknessTest {
 	void startsWithItsSoundAndHurtsTwiceAsOftenEachAmplifierLevel() {
 		assertEquals(2, hurtsIn100Ticks(0));
 		assertEquals(4, hurtsIn100Ticks(1));
+	}
+
+	@Test
+	void pastAmplifierFiveItActsEveryTickAndWithoutADependencyNever() {
+		assertTrue(RadSicknessActiveTickConditionProcedure.execute(6, 7));
+		assertFalse(RadSicknessActiveTickConditionProcedure.execute(4, 7));
+		assertFalse(RadSicknessActiveTickConditionProcedure.executeProcedure(Map.of("duration", 50)));
 	}
 }
