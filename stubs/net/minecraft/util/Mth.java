@@ -14,14 +14,6 @@ public class Mth {
 		return Math.min(Math.max(value, min), max);
 	}
 
-	public static float m_14036_(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 
@@ -12,30 +11,6 @@ public class PlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public EntityType<?> getType() {
-			return entity.m_6095_();
-		}
-
-		public int getEntityId() {
-			return entity.m_19879_();
-		}
-
-		public double getPosX() {
-			return entity.m_20185_();
-		}
-
-		public double getPosY() {
-			return entity.m_20186_();
-		}
-
-		public double getPosZ() {
-			return entity.m_20189_();
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

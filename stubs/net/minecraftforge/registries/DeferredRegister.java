@@ -1,9 +1,7 @@
 // Stand-in for Forge 47 (net.minecraftforge.registries.DeferredRegister): entries a mod adds to a registry when its event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -51,9 +49,5 @@ public class DeferredRegister<T> {
 			registry.register(object.getId(), value);
 			object.value = value;
 		});
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

@@ -16,9 +16,4 @@ public class LocalPlayer extends Player {
 		super.m_6915_();
 		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
 }

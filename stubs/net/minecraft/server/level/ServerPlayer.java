@@ -7,13 +7,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

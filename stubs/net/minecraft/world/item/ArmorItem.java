@@ -22,10 +22,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}

@@ -93,10 +93,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public SoundEvent m_6023_() {
-		return SoundEvents.f_11911_;
-	}
-
 	public SoundEvent m_6061_() {
 		return SoundEvents.f_11912_;
 	}

@@ -29,10 +29,6 @@ public class Inventory implements net.minecraft.world.Container {
 		f_35974_.set(slot, stack);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	// Adds to matching stacks first, then to empty slots; false when it did not all fit.
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {

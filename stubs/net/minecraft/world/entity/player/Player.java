@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.player.Player): a player with inventory, hunger and abilities.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -60,16 +59,6 @@ public abstract class Player extends LivingEntity {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12321_, SoundSource.PLAYERS, 0.5F, 1);
 		return super.m_5584_(level, stack);
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public abstract boolean m_5833_();
-
-	public void m_5661_(Component message, boolean actionBar) {
-		Game.out("message to " + this + ": " + message.getString());
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

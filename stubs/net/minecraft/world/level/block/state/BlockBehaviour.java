@@ -27,7 +27,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public static class Properties {
