@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.Entity): position, level, data and removal of an entity.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -34,8 +36,11 @@ public abstract class Entity {
 	private float maxUpStep;
 	private boolean silent;
 	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
+	public double f_19854_;
+	public double f_19856_;
 	public float f_19859_;
 	public float f_19860_;
 	public int f_19802_;
@@ -115,6 +120,8 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+		this.f_19854_ = x;
+		this.f_19856_ = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
 		this.f_19859_ = yRot;
@@ -135,6 +142,11 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public void m_19915_(float yRot, float xRot) {
+		this.yRot = yRot % 360.0F;
+		this.xRot = xRot % 360.0F;
 	}
 
 	public Vec3 m_20184_() {
@@ -172,9 +184,25 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this.vehicle)
 			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
 		Game.out(this + " rides " + vehicle);
 		return true;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	// Riders sit at 0.75 of the type's height, as the game's default.
+	public double m_6048_() {
+		return type.m_20679_() * 0.75F;
 	}
 
 	public DamageSources m_269291_() {

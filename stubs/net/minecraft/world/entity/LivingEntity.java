@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -34,7 +35,12 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	private boolean dead;
+	private float speed;
 	public int f_20919_;
+	public float f_20883_;
+	public float f_20885_;
+	public float f_20902_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -171,6 +177,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	// Moving by the input is the game's physics, which the stand-in leaves out.
+	public void m_7023_(Vec3 input) {
+	}
+
+	// The walk animation follows how far the entity went since its last position.
+	public void m_267651_(boolean includeHeight) {
+		double dx = m_20185_() - f_19854_, dz = m_20189_() - f_19856_;
+		f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F), 0.4F);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ public class ClawShearsItem extends ShearsItem {
 		super(new Item.Properties().m_41503_(100));
 	}
 
+	@Override
 	public int m_6473_() {
 		return 2;
 	}
