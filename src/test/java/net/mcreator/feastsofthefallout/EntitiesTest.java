@@ -16,13 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Jobs 3 and 4: every creature can be summoned with its attributes, and behaves as its code says.
 class EntitiesTest {
-	private static String summon(Game game, String entity, String where) {
-		String out = game.run("/summon feasts_of_the_fallout:" + entity + " " + where);
-		Matcher number = Pattern.compile("summoned feasts_of_the_fallout:" + entity + " #(\\d+)").matcher(out);
-		assertTrue(number.find(), out);
-		return number.group(1);
-	}
-
 	@Test
 	void everyEntityTypeIsSummonedWithItsAttributes() {
 		Game game = Game.get();
@@ -54,7 +47,7 @@ class EntitiesTest {
 	@Test
 	void aHermitCrabHatchlingGrowsIntoABabyAfterADay() {
 		Game game = Game.get();
-		String hatchling = summon(game, "hermit_crab_hatchling", "100 64 100");
+		String hatchling = Summon.summon(game, "feasts_of_the_fallout:hermit_crab_hatchling", "100 64 100");
 		String out = game.run("/tick 24000");
 		assertTrue(out.contains("entity removed (server): feasts_of_the_fallout:hermit_crab_hatchling #" + hatchling + " (DISCARDED)")
 				&& out.contains("entity added (server): feasts_of_the_fallout:hermit_crab_baby #"), out);
@@ -63,7 +56,7 @@ class EntitiesTest {
 	@Test
 	void aKilledRadstagDropsItsParts() {
 		Game game = Game.get();
-		String radstag = summon(game, "radstag", "200 64 200");
+		String radstag = Summon.summon(game, "feasts_of_the_fallout:radstag", "200 64 200");
 		String out = game.run("/kill " + radstag);
 		assertTrue(out.contains("feasts_of_the_fallout:radstag #" + radstag + " died") && out.contains("1 feasts_of_the_fallout:radstag_meat")
 				&& out.contains("1 feasts_of_the_fallout:radstag_pelt") && out.contains("1 feasts_of_the_fallout:radstag_antler"), out);
@@ -72,8 +65,8 @@ class EntitiesTest {
 	@Test
 	void twoHumphreysFedTheirFoodBringForthAYoungHumphrey() {
 		Game game = Game.get();
-		String first = summon(game, "humphrey_adult", "300 64 300");
-		String second = summon(game, "humphrey_adult", "302 64 300");
+		String first = Summon.summon(game, "feasts_of_the_fallout:humphrey_adult", "300 64 300");
+		String second = Summon.summon(game, "feasts_of_the_fallout:humphrey_adult", "302 64 300");
 		game.run("/give feasts_of_the_fallout:brassic_bulb 2");
 		game.run("/interact " + first);
 		game.run("/interact " + second);

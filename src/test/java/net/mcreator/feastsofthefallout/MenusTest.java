@@ -3,20 +3,11 @@ package net.mcreator.feastsofthefallout;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.standin.Game;
 
 class MenusTest {
-	private static String summon(Game game, String type) {
-		Matcher m = Pattern.compile("summoned \\S+ #(\\d+)").matcher(game.run("/summon " + type));
-		assertTrue(m.find());
-		return m.group(1);
-	}
-
 	// Job 6: the unit opens the Agri Unit GUI; the middle button leads from the home page to page 1, the right one pages
 	// forward to 23 and the left one back, with the terminal sound, and the screen shows the page's image.
 	@Test
@@ -39,7 +30,7 @@ class MenusTest {
 	@Test
 	void packStorageAndCitizenMenusOpen() {
 		Game game = Game.get();
-		String brahmin = summon(game, "feasts_of_the_fallout:brahmin");
+		String brahmin = Summon.summon(game, "feasts_of_the_fallout:brahmin", "");
 		assertFalse(game.run("/interact " + brahmin).contains("screen opened"));
 		game.run("/give feasts_of_the_fallout:brahmin_pack");
 		game.run("/interact " + brahmin);
@@ -47,7 +38,7 @@ class MenusTest {
 		assertTrue(storage.contains("screen opened (client): BrahminPackStorageScreen"));
 		assertTrue(storage.contains("brahmin_pack_storage #") && storage.contains("with 63 slots"));
 		game.run("/close");
-		String citizen = summon(game, "feasts_of_the_fallout:wasteland_citizen_female");
+		String citizen = Summon.summon(game, "feasts_of_the_fallout:wasteland_citizen_female", "");
 		assertTrue(game.run("/interact " + citizen).contains("screen opened (client): WastelandCitizenFemaleMenuScreen"));
 		game.run("/close");
 	}

@@ -20,13 +20,6 @@ class RenderTest {
 			"wasteland_citizen_female");
 	private static final Set<String> THROWN_ITEMS = Set.of("mire_spawn_projectile", "flame_shot_projectile");
 
-	private static String summon(Game game, String id, String where) {
-		String out = game.run("/summon " + id + " " + where);
-		Matcher number = Pattern.compile("summoned " + id + " #(\\d+)").matcher(out);
-		assertTrue(number.find(), out);
-		return number.group(1);
-	}
-
 	@Test
 	void everyEntityTypeRendersWithItsTextureAndModel() {
 		Game game = Game.get();
@@ -34,7 +27,7 @@ class RenderTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			if (!id.m_135827_().equals("feasts_of_the_fallout"))
 				continue;
-			String out = game.run("/render " + summon(game, id.toString(), "-700 64 -700"));
+			String out = game.run("/render " + Summon.summon(game, id.toString(), "-700 64 -700"));
 			if (THROWN_ITEMS.contains(id.m_135815_())) {
 				assertTrue(out.contains("  texture minecraft:textures/atlas/blocks.png\n") && out.contains("square within"), out);
 			} else {
@@ -53,7 +46,7 @@ class RenderTest {
 	@Test
 	void theBrahminDrawsItsPackOnlyWhenItCarriesOne() {
 		Game game = Game.get();
-		String brahmin = summon(game, "feasts_of_the_fallout:brahmin", "-720 64 -700");
+		String brahmin = Summon.summon(game, "feasts_of_the_fallout:brahmin", "-720 64 -700");
 		String pack = "buffer entity_cutout_no_cull(feasts_of_the_fallout:textures/entities/pack.png)";
 		String out = game.run("/render " + brahmin);
 		assertTrue(out.contains("layer BrahminRenderer$1\n") && out.contains("layer drew 0 cubes\n") && !out.contains(pack), out);
