@@ -1,6 +1,8 @@
-// Stand-in game commands for entities: /summon, /damage, /kill, /interact and /data, each as the game's command does it.
+// Stand-in game commands for entities: /summon, /damage, /kill, /interact and /data, each as the game's command does it, and
+// /reload, as the game unloads an entity with its chunk and loads it again.
 package net.minecraft.standin;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -23,6 +25,7 @@ public class EntityCommands {
 		game.command("/kill", (g, args) -> g.target(args[0]).m_6074_());
 		game.command("/interact", EntityCommands::interact);
 		game.command("/data", EntityCommands::data);
+		game.command("/reload", EntityCommands::reload);
 	}
 
 	// /summon <entity> [x y z]: its type makes it on the server level, at the place given or the player's; a mob's spawn is
@@ -70,6 +73,18 @@ public class EntityCommands {
 	private static void interact(Game game, String[] args) {
 		Entity target = game.target(args[0]);
 		Game.out("interact with " + target + ": " + target.m_6096_(game.player, InteractionHand.MAIN_HAND) + ", main hand " + game.player.m_21205_());
+	}
+
+	// /reload <target>: the target is saved as with its chunk and removed; the saved tag is loaded into a new entity of its type,
+	// which the level adds under a new number.
+	private static void reload(Game game, String[] args) {
+		Entity target = game.target(args[0]);
+		CompoundTag tag = new CompoundTag();
+		if (!target.m_20223_(tag))
+			throw new IllegalArgumentException(target + " has no registered type to be saved under");
+		Game.out("saved " + target + ": " + tag);
+		target.m_142687_(Entity.RemovalReason.UNLOADED_TO_CHUNK);
+		EntityType.m_20642_(tag, game.serverLevel).ifPresent(game.serverLevel::m_7967_);
 	}
 
 	// /data <target>: the target's persistent data and its synched values.

@@ -41,6 +41,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Game.out("menu opened (server): " + menu);
 		openOnClient(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
+		player.m_143399_(menu);
 	}
 
 	// The client's handling of OpenContainer: the menu type makes the client's menu from the extra data, and the screen

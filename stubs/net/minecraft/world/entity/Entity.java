@@ -7,9 +7,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.standin.Game;
@@ -17,7 +20,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -57,6 +62,38 @@ public abstract class Entity {
 	protected abstract void m_7378_(CompoundTag tag);
 
 	protected abstract void m_7380_(CompoundTag tag);
+
+	// save: as the game saves an entity with its chunk, its type's id, then all that saveWithoutId writes.
+	public boolean m_20223_(CompoundTag tag) {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		if (id == null)
+			return false;
+		tag.m_128359_("id", id.toString());
+		m_20240_(tag);
+		return true;
+	}
+
+	// saveWithoutId: the position, the persistent data (Forge's "ForgeData") and what the entity's class writes.
+	public CompoundTag m_20240_(CompoundTag tag) {
+		ListTag pos = new ListTag();
+		pos.add(DoubleTag.m_128500_(x));
+		pos.add(DoubleTag.m_128500_(y));
+		pos.add(DoubleTag.m_128500_(z));
+		tag.m_128365_("Pos", pos);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData);
+		m_7380_(tag);
+		return tag;
+	}
+
+	// load: reads back what save wrote.
+	public void m_20258_(CompoundTag tag) {
+		ListTag pos = tag.m_128437_("Pos", 6);
+		m_7678_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2), yRot, xRot);
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
+	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
@@ -251,6 +288,15 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
+	// spawnAtLocation: the stack dropped as an item where the entity stands (on the server).
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}
@@ -277,6 +323,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.EntityType): makes entities of a type, on either side.
 package net.minecraft.world.entity;
 
+import java.util.Optional;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -28,6 +31,15 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	// create: a new entity of the type that a saved tag names, loaded from the tag.
+	public static Optional<Entity> m_20642_(CompoundTag tag, Level level) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
+		Entity entity = type == null ? null : type.m_20615_(level);
+		if (entity != null)
+			entity.m_20258_(tag);
+		return Optional.ofNullable(entity);
 	}
 
 	// The client makes its copy of a spawned entity with the custom client factory where the type has one.

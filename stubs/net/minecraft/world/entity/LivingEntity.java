@@ -148,6 +148,12 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		Game.out(this + " died (" + source + ")");
+		if (!m_9236_().m_5776_())
+			m_5907_();
+	}
+
+	// dropEquipment: a living entity has none of its own to drop; its kinds that carry things drop them.
+	protected void m_5907_() {
 	}
 
 	protected void m_6153_() {

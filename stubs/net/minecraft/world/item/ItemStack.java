@@ -3,10 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -101,6 +104,25 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	// save: the item's id, the count and any damage taken.
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", m_41613_());
+		if (damage > 0)
+			tag.m_128405_("Damage", damage);
+		return tag;
+	}
+
+	// of: the stack that a saved tag holds; empty where no item has its id.
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		stack.m_41721_(tag.m_128451_("Damage"));
+		return stack;
 	}
 
 	@Override

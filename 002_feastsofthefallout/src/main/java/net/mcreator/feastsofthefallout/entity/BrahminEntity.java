@@ -7,6 +7,7 @@ import net.mcreator.feastsofthefallout.init.FeastsOfTheFalloutModItems;
 import net.mcreator.feastsofthefallout.world.inventory.BrahminPackStorageMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -115,6 +117,17 @@ public class BrahminEntity extends Monster {
 		return super.getCapability(capability, side);
 	}
 
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_() && !EnchantmentHelper.m_44924_(itemstack)) {
+				this.m_19983_(itemstack);
+			}
+		}
+	}
+
 	// A Brahmin given a pack carries it; one that carries a pack opens its pack storage.
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
@@ -156,6 +169,7 @@ public class BrahminEntity extends Monster {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128379_("Datapack", this.f_19804_.m_135370_(DATA_pack));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -163,6 +177,9 @@ public class BrahminEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datapack"))
 			this.f_19804_.m_135381_(DATA_pack, compound.m_128471_("Datapack"));
+		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
+		if (inventoryCustom instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	public static void init() {
