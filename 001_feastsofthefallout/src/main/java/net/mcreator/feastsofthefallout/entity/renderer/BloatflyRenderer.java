@@ -133,10 +133,10 @@ public class BloatflyRenderer {
 			// head yaw and pitch arrive in degrees
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_wingB.field_78795_f = f2;
-			this.right_wingA.field_78795_f = f2;
-			this.left_wingA.field_78795_f = f2;
-			this.left_wingB.field_78795_f = f2;
+			this.right_wingB.field_78795_f = 0.0F;
+			this.right_wingA.field_78795_f = (float) Math.sin(f2);
+			this.left_wingA.field_78795_f = (float) Math.sin(f2);
+			this.left_wingB.field_78795_f = 0.0F;
 		}
 	}
 }
