@@ -267,12 +267,12 @@ public class RuraldeathclawelderRenderer {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			right_arm.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			left_arm.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			right_leg.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			Head.field_78795_f = 0.6109F + headPitch / (180f / (float) Math.PI);
+			left_leg.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
