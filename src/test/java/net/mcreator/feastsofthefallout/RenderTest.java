@@ -55,4 +55,17 @@ class RenderTest {
 		out = game.run("/render " + brahmin);
 		assertTrue(out.contains(pack) && out.contains("part brahmin_pack\n") && out.contains("layer drew 8 cubes\n"), out);
 	}
+
+	@Test
+	void theMirelurksRightFrontLegMirrorsItsLeftAtRest() {
+		Game game = Game.get();
+		String out = game.run("/render " + Summon.summon(game, "feasts_of_the_fallout:common_mirelurk", "-740 64 -700"));
+		// The lower leg of each front foot, with its box's bounds: the right one, mirrored, must fall where the left one does.
+		String bounds = "\n.*within \\((\\S+) (\\S+) (\\S+)\\)\\.\\.\\((\\S+) (\\S+) (\\S+)\\)";
+		Matcher left = Pattern.compile("part z_r1" + bounds).matcher(out);
+		Matcher right = Pattern.compile("part cube_r2" + bounds).matcher(out);
+		assertTrue(left.find() && right.find(), out);
+		assertEquals(left.group(2) + " " + left.group(3) + " " + left.group(5) + " " + left.group(6), right.group(2) + " " + right.group(3) + " " + right.group(5) + " " + right.group(6), out);
+		assertEquals(Float.parseFloat(left.group(1)), -Float.parseFloat(right.group(4)), out);
+	}
 }

@@ -123,9 +123,9 @@ public class Modelcommon_mirelurk<T extends Entity> extends EntityModel<T> {
 
         head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(52, 82).m_171488_(-2.0F, 0.0F, 0.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, -4.0F, 0.2618F, 0.0F, 0.0F));
 
-        PartDefinition right_leg1 = body.m_171599_("right_leg1", CubeListBuilder.m_171558_(), PartPose.m_171423_(-12.0F, 11.0F, 5.0F, -0.5236F, 0.3491F, 0.0F));
+        PartDefinition right_leg1 = body.m_171599_("right_leg1", CubeListBuilder.m_171558_(), PartPose.m_171423_(-12.0F, 11.0F, 5.0F, 0.0F, 0.0F, 0.0F));
 
-        PartDefinition toe2 = right_leg1.m_171599_("toe2", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171480_().m_171488_(-2.0F, -2.0F, -6.0F, 3.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F));
+        PartDefinition toe2 = right_leg1.m_171599_("toe2", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171480_().m_171488_(-2.0F, -2.0F, -6.0F, 3.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5236F, 0.3491F, 0.0F));
 
         toe2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(28, 10).m_171480_().m_171488_(-1.5F, 0.0F, 0.0F, 2.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.0F, -6.0F, 0.5236F, 0.0F, 0.0F));
 

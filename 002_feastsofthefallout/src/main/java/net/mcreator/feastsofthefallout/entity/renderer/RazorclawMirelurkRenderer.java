@@ -218,12 +218,12 @@ public class RazorclawMirelurkRenderer {
 			right_leg1 = new ModelRenderer(this);
 			right_leg1.func_78793_a(-12.0F, 11.0F, 5.0F);
 			body.func_78792_a(right_leg1);
-			setRotationAngle(right_leg1, -0.5236F, 0.3491F, 0.0F);
+			setRotationAngle(right_leg1, 0.0F, 0.0F, 0.0F);
 
 			toe2 = new ModelRenderer(this);
 			toe2.func_78793_a(0.0F, 0.0F, 0.0F);
 			right_leg1.func_78792_a(toe2);
-			setRotationAngle(toe2, 0.0F, 0.0F, 0.0F);
+			setRotationAngle(toe2, -0.5236F, 0.3491F, 0.0F);
 			toe2.func_78784_a(24, 0).func_228303_a_(-2.0F, -2.0F, -6.0F, 3.0F, 4.0F, 6.0F, 0.0F, true);
 
 			cube_r2 = new ModelRenderer(this);
