@@ -14,7 +14,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Jobs 3 and 4: every creature can be summoned with its attributes, and behaves as its code says.
+// Every creature can be summoned with its attributes, and behaves as its code says.
 class EntitiesTest {
 	@Test
 	void everyEntityTypeIsSummonedWithItsAttributes() {

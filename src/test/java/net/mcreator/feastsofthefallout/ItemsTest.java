@@ -15,7 +15,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 9: foods are eaten, tools and armour have their values, spawn eggs spawn, ranged items shoot.
+// Foods are eaten, tools and armour have their values, spawn eggs spawn, ranged items shoot.
 class ItemsTest {
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("feasts_of_the_fallout", name));

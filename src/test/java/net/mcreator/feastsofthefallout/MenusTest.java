@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.standin.Game;
 
 class MenusTest {
-	// Job 6: the unit opens the Agri Unit GUI; the middle button leads from the home page to page 1, the right one pages
+	// The unit opens the Agri Unit GUI; the middle button leads from the home page to page 1, the right one pages
 	// forward to 23 and the left one back, with the terminal sound, and the screen shows the page's image.
 	@Test
 	void agriUnitButtonsPageThroughTheShop() {
@@ -29,7 +29,7 @@ class MenusTest {
 		assertTrue(game.run("/close").contains("screen closed (client)"));
 	}
 
-	// Job 7: a Brahmin opens its pack storage only once it carries a pack; what is moved into the pack stays there when the
+	// A Brahmin opens its pack storage only once it carries a pack; what is moved into the pack stays there when the
 	// Brahmin is saved and loaded again, and drops when it dies; a wasteland citizen opens its menu.
 	@Test
 	void packStorageAndCitizenMenusOpen() {

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.standin.Game;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 5: creatures render on the client with their renderer's model and texture; the Brahmin's pack shows only when it carries one.
+// Creatures render on the client with their renderer's model and texture; the Brahmin's pack shows only when it carries one.
 class RenderTest {
 	// Models the mod has no geometry for (blank placeholders), and projectiles drawn as the item they carry.
 	private static final Set<String> PLACEHOLDERS = Set.of("radchick", "pigrat_baby", "wasteland_wanderer", "wasteland_wanderer_female", "wasteland_citizen",
